@@ -25,6 +25,5 @@ public class TemplateConfiguration extends Configuration {
         setDefaultEncoding(StandardCharsets.UTF_8.name());
         setOutputFormat(HTMLOutputFormat.INSTANCE);
         setTemplateExceptionHandler(TemplateExceptionHandler.RETHROW_HANDLER);
-        setLogTemplateExceptions(false);
     }
 }
