@@ -49,8 +49,9 @@ public class SandboyEngine {
     public void generateReport(String sourceResultsPath, String generatedReportPath) throws SandboyException {
         properties.setSourceResultsPath(sourceResultsPath);
         properties.setGeneratedReportPath(generatedReportPath);
+        String version = RenderingUtils.getVersion();
         logger.logSeparator();
-        logger.info("Sandboy version " + RenderingUtils.getVersion());
+        logger.info("Sandboy version " + version);
         properties.logProperties();
         logger.logSeparator();
 
@@ -63,7 +64,7 @@ public class SandboyEngine {
                 logger.warn("Skipping " + file + ", not a test result file: " + e.getMessage());
             }
         }
-        reportGenerator.generateReport(new PageData(testSuites, RenderingUtils.getVersion()));
+        reportGenerator.generateReport(new PageData(testSuites, version));
         logger.info("Report: " + Path.of(generatedReportPath,
                 Constants.START_PAGE + Constants.HTML_FILE_EXTENSION).toAbsolutePath());
     }

@@ -21,13 +21,6 @@ public class PropertyManager {
     }
 
     /**
-     * @return the XML result file, or the directory searched for them
-     */
-    public String getSourceResultsPath() {
-        return sourceResultsPath;
-    }
-
-    /**
      * @param sourceResultsPath the XML result file, or the directory searched for them
      */
     public void setSourceResultsPath(String sourceResultsPath) {

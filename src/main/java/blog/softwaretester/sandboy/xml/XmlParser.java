@@ -15,6 +15,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
 
 import org.w3c.dom.Element;
+import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
@@ -79,9 +80,9 @@ public class XmlParser {
 
     private static Element first(Element parent, String... tagNames) {
         for (String tagName : tagNames) {
-            List<Element> found = elements(parent, tagName);
-            if (!found.isEmpty()) {
-                return found.get(0);
+            Node found = parent.getElementsByTagName(tagName).item(0);
+            if (found != null) {
+                return (Element) found;
             }
         }
         return null;
