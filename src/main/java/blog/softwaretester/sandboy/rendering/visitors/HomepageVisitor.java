@@ -3,6 +3,7 @@ package blog.softwaretester.sandboy.rendering.visitors;
 import blog.softwaretester.sandboy.exceptions.SandboyException;
 import blog.softwaretester.sandboy.rendering.PageGenerator;
 import blog.softwaretester.sandboy.rendering.pages.pojos.collections.PageData;
+import blog.softwaretester.sandboy.settings.Constants;
 
 import javax.inject.Inject;
 
@@ -27,9 +28,8 @@ public class HomepageVisitor implements Visitor {
      */
     @Override
     public void visit(PageData pageCollection) throws SandboyException {
-        // Writes the homepage as index.html from the index template; these literals match
-        // START_PAGE and HTML_FILE_EXTENSION in Constants, so changing one without the other
-        // splits them apart.
-        pageGenerator.create("index.html", "index", pageCollection);
+        // Writes the homepage as index.html from the index template.
+        pageGenerator.create(Constants.START_PAGE + Constants.HTML_FILE_EXTENSION, Constants.START_PAGE,
+                pageCollection);
     }
 }
